@@ -1,0 +1,11 @@
+package net.mcreator.explosiveblock.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class SoulSandCarpetTrapDisplayItem extends BlockItem {
+	public SoulSandCarpetTrapDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.explosiveblock.block.entity;
+
+import net.mcreator.explosiveblock.init.ExplosiveBlockOriginalModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagentaWoolCarpetTrapTileEntity extends BlockEntity {
+	public MagentaWoolCarpetTrapTileEntity(BlockPos pos, BlockState state) {
+		super(ExplosiveBlockOriginalModBlockEntities.MAGENTA_WOOL_CARPET_TRAP.get(), pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.explosiveblock.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.explosiveblock.block.entity.PurpleWoolCarpetTrapTileEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PurpleWoolCarpetTrapTileRenderer implements BlockEntityRenderer<PurpleWoolCarpetTrapTileEntity> {
+	@Override
+	public void m_6922_(PurpleWoolCarpetTrapTileEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
+		BlockState state = blockEntity.m_58900_();
+		BlockRenderDispatcher dispatcher = Minecraft.m_91087_().m_91289_();
+		dispatcher.m_110937_().m_111067_(poseStack.m_85850_(), buffer.m_6299_(RenderType.m_110463_()), state, dispatcher.m_110910_(state), 1f, 1f, 1f, light, overlay);
+	}
+}

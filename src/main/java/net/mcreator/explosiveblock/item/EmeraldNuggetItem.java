@@ -1,0 +1,9 @@
+package net.mcreator.explosiveblock.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldNuggetItem extends Item {
+	public EmeraldNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.explosiveblock.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class LimeWoolCarpetActivityProcedure {
+	public static void execute(Level world, double x, double y, double z) {
+		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+	}
+}

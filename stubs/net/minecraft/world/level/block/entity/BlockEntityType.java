@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's BlockEntityType: makes the block entities of one kind.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
+
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+
+		private Builder(BlockEntitySupplier<? extends T> factory) {
+			this.factory = factory;
+		}
+
+		// The blocks bind the type to them in the game; nothing here checks that binding.
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>(factory);
+		}
+
+		// The game's argument is a data-fixer type; the mod passes null and nothing reads it.
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>(factory);
+		}
+	}
+}
