@@ -17,6 +17,7 @@ import net.mcreator.explosiveblock.init.ExplosiveBlockOriginalModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.StandInLoader;
@@ -74,12 +76,13 @@ class ExplosiveBlockOriginalModTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!(block instanceof EntityBlock))
 				continue;
-			level.m_7731_(pos, block.m_49966_(), 3);
+			BlockState state = block.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST);
+			level.m_7731_(pos, state, 3);
 			BlockEntity blockEntity = level.m_7702_(pos);
 			@SuppressWarnings("unchecked")
 			BlockEntityRenderer<BlockEntity> renderer = (BlockEntityRenderer<BlockEntity>) StandInLoader.RENDERERS.get(blockEntity.m_58903_());
 			renderer.m_6922_(blockEntity, 0, new PoseStack(), type -> null, 15, 0);
-			assertSame(block.m_49966_(), drawn.get(drawn.size() - 1));
+			assertSame(state, drawn.get(drawn.size() - 1));
 		}
 	}
 
