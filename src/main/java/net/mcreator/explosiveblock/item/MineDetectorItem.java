@@ -1,5 +1,6 @@
 package net.mcreator.explosiveblock.item;
 
+import net.mcreator.explosiveblock.ExplosiveBlockOriginalMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +23,7 @@ public class MineDetectorItem extends Item {
 		for (int dx = -8; dx <= 8; dx++)
 			for (int dy = -8; dy <= 8; dy++)
 				for (int dz = -8; dz <= 8; dz++)
-					if ("explosive_block_original".equals(ForgeRegistries.BLOCKS.getKey(world.m_8055_(center.m_7918_(dx, dy, dz)).m_60734_()).m_135827_()))
+					if (ExplosiveBlockOriginalMod.MODID.equals(ForgeRegistries.BLOCKS.getKey(world.m_8055_(center.m_7918_(dx, dy, dz)).m_60734_()).m_135827_()))
 						count++;
 		entity.m_5661_(Component.m_237113_("Mines nearby: " + count), true);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
