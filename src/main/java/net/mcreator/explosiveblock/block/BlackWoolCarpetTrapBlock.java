@@ -125,8 +125,7 @@ public class BlackWoolCarpetTrapBlock extends BaseEntityBlock implements EntityB
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		// Pick-block gives the bamboo trap's item, not an item for this block.
-		return new ItemStack((ItemLike) ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack((ItemLike) ExplosiveBlockOriginalModBlocks.BLACK_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override

@@ -167,7 +167,7 @@ public class BrownWoolCarpetTrapBlock extends BaseEntityBlock implements EntityB
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.BROWN_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override

@@ -142,7 +142,7 @@ public class GrayWoolCarpetTrapBlock extends BaseEntityBlock implements EntityBl
     }
 
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-        return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+        return new ItemStack(ExplosiveBlockOriginalModBlocks.GRAY_WOOL_CARPET_TRAP.get());
     }
 
     @Override

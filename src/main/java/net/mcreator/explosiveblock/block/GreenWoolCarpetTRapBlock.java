@@ -123,8 +123,7 @@ public class GreenWoolCarpetTRapBlock extends BaseEntityBlock implements EntityB
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		// Middle-click pick returns the bamboo trap item, not an item for this block.
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.GREEN_WOOL_CARPET_T_RAP.get());
 	}
 
 	@Override

@@ -119,8 +119,7 @@ public class LightBlueWoolCarpetTrapBlock extends BaseEntityBlock implements Ent
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		// Pick-block gives the bamboo trap item.
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.LIGHT_BLUE_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override

@@ -139,7 +139,7 @@ public class LightGrayWoolCarpetTrapBlock extends BaseEntityBlock implements Ent
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.LIGHT_GRAY_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override

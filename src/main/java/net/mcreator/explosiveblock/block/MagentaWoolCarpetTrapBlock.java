@@ -138,7 +138,7 @@ public class MagentaWoolCarpetTrapBlock extends BaseEntityBlock implements Entit
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.MAGENTA_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override

@@ -137,7 +137,7 @@ public class OrangeWoolCarpetTrapBlock extends BaseEntityBlock implements Entity
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.ORANGE_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override

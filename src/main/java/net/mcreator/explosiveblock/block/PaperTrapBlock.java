@@ -182,7 +182,7 @@ public class PaperTrapBlock extends BaseEntityBlock implements EntityBlock {
 
     @Override
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-        return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+        return new ItemStack(ExplosiveBlockOriginalModBlocks.PAPER_TRAP.get());
     }
 
     @Override

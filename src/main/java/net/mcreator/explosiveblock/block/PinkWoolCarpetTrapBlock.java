@@ -175,7 +175,7 @@ public class PinkWoolCarpetTrapBlock extends BaseEntityBlock implements EntityBl
 
     @Override
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-        return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+        return new ItemStack(ExplosiveBlockOriginalModBlocks.PINK_WOOL_CARPET_TRAP.get());
     }
 
     @Override

@@ -127,7 +127,7 @@ public class PurpleWoolCarpetTrapBlock extends BaseEntityBlock implements Entity
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.PURPLE_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override

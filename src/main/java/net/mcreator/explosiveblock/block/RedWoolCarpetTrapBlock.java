@@ -123,7 +123,7 @@ public class RedWoolCarpetTrapBlock extends BaseEntityBlock implements EntityBlo
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.RED_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override

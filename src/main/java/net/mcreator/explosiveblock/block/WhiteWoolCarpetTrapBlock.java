@@ -125,7 +125,7 @@ public class WhiteWoolCarpetTrapBlock extends BaseEntityBlock implements EntityB
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ExplosiveBlockOriginalModBlocks.BAM_BOO_TRAP.get());
+		return new ItemStack(ExplosiveBlockOriginalModBlocks.WHITE_WOOL_CARPET_TRAP.get());
 	}
 
 	@Override
