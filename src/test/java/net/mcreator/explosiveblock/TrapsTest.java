@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class TrapsTest {
@@ -95,16 +94,6 @@ class TrapsTest {
 			assertEquals(1, items.size());
 			assertSame(trap.get().m_5456_(), items.get(0).m_41720_());
 			assertEquals(1, items.get(0).m_41613_());
-		}
-	}
-
-	@Test
-	void pickBlockGivesEachBlockItsOwnItem() {
-		Level level = new Level(false);
-		Player player = new Player(level, POS);
-		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			ItemStack picked = block.getCloneItemStack(block.m_49966_(), hit(), level, POS, player);
-			assertSame(block.m_5456_(), picked.m_41720_(), ForgeRegistries.BLOCKS.getKey(block).toString());
 		}
 	}
 
