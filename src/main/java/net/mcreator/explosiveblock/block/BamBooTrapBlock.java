@@ -55,7 +55,7 @@ public class BamBooTrapBlock extends BaseEntityBlock implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56754_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_222994_());
 		// NORTH is only the registered default; placement overrides it with the direction opposite
 		// the placer's facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class BamBooTrapBlock extends BaseEntityBlock implements EntityBlock {
 		// The slats cover the top quarter of the cell (y 12 to 16 of 16): a lower layer at y 12-14
 		// and an upper layer at y 14-16 running the other way. The boxes are swapped between axes
 		// for each facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0, 12, 10, 16, 14, 12), m_49796_(0, 12, 14, 16, 14, 16), m_49796_(0, 12, 4, 16, 14, 6), m_49796_(0, 12, 0, 16, 14, 2), m_49796_(14, 14, 0, 16, 16, 16),
 						m_49796_(10, 14, 0, 12, 16, 16), m_49796_(4, 14, 0, 6, 16, 16), m_49796_(0, 14, 0, 2, 16, 16));
@@ -120,16 +120,16 @@ public class BamBooTrapBlock extends BaseEntityBlock implements EntityBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The opposite of the placer's horizontal facing, so a player facing north places a block
 		// facing south.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation the mirror gives for the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class CyanWoolCarpetTrapBlock extends BaseEntityBlock implements EntityBl
                         .m_222994_());
         // The default state starts facing NORTH. This needs FACING to be registered in m_7926_
         // below; setting an unregistered property on a state throws.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public RenderShape m_7514_(BlockState state) {
@@ -129,7 +129,7 @@ public class CyanWoolCarpetTrapBlock extends BaseEntityBlock implements EntityBl
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement starts from the default state, so ANIMATION begins at 0. FACING comes from the
         // context direction after m_122424_.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {

@@ -53,7 +53,7 @@ public class LightGrayWoolCarpetTrapBlock extends BaseEntityBlock implements Ent
 	public LightGrayWoolCarpetTrapBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56754_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_222994_());
 		// Every new block state starts facing NORTH until placement picks a direction.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class LightGrayWoolCarpetTrapBlock extends BaseEntityBlock implements Ent
 		// above the block's own cell. Below it, two layers of four 2-wide bars at offsets 0, 4, 10
 		// and 14 leave gaps of 2, 4 and 2. The y 13 to 15 layer and the y 11 to 13 layer run on
 		// crossed axes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// NORTH and the default (SOUTH) branch use the same boxes in a different order. EAST
 			// and WEST do the same. The union is unchanged, so only the axis of each layer changes
 			// with facing.
@@ -123,18 +123,18 @@ public class LightGrayWoolCarpetTrapBlock extends BaseEntityBlock implements Ent
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is derived from the direction in the placement context, not from the block that
 		// was clicked.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only remaps FACING; ANIMATION is kept.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
