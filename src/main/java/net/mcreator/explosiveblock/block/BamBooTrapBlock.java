@@ -177,11 +177,6 @@ public class BamBooTrapBlock extends BaseEntityBlock implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit vector and face are read but not used by the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Right-click hands off to the delete procedure with the player, unlike every other
 		// trigger, which uses the drop procedure.
 		BamBooTrapDeleteProcedure.execute(world, x, y, z, entity);

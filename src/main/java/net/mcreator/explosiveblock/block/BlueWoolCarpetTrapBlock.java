@@ -82,8 +82,7 @@ public class BlueWoolCarpetTrapBlock extends BaseEntityBlock implements EntityBl
 		// The shape depends only on FACING. The first box, at y 15 to 17, reaches 1 unit above the
 		// block's top at 16.
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// Four 2-wide bars at y 13 to 15 sit at 0, 4, 10 and 14 across the block, leaving gaps
 			// of 2, 4 and 2. Four more at y 11 to 13 run crosswise at the same offsets.

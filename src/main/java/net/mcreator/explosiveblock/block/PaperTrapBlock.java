@@ -100,10 +100,9 @@ public class PaperTrapBlock extends BaseEntityBlock implements EntityBlock {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.m_61143_(FACING);
         // SOUTH has no case of its own and falls into default. Any other value of FACING would
         // also get that shape.
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(
                     Block.m_49796_(0.0D, 16.0D, 0.0D, 16.0D, 16.1D, 16.0D),
@@ -231,12 +230,7 @@ public class PaperTrapBlock extends BaseEntityBlock implements EntityBlock {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
-        // The interacting player is passed in. The hit values and direction read above are not
-        // used by this call.
+        // The interacting player is passed in.
         PaperTrapDeleteProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;
     }

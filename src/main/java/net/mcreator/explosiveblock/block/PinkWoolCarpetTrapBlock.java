@@ -95,9 +95,8 @@ public class PinkWoolCarpetTrapBlock extends BaseEntityBlock implements EntityBl
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.m_61143_(FACING);
         // SOUTH falls into default.
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(
                     Block.m_49796_(0.0D, 15.0D, 0.0D, 16.0D, 17.0D, 16.0D),
