@@ -85,8 +85,8 @@ public class MagentaWoolCarpetTrapBlock extends BaseEntityBlock implements Entit
 	 * and four crossing bars at 11 to 12.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos pos, CollisionContext c) {
-		return switch (s.m_61143_(FACING)) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
 					m_49796_(0, 13, 0, 2, 14, 16), m_49796_(4, 13, 0, 6, 14, 16),
 							m_49796_(10, 13, 0, 12, 14, 16), m_49796_(14, 13, 0, 16, 14, 16),

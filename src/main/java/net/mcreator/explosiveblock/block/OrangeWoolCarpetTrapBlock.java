@@ -83,10 +83,10 @@ public class OrangeWoolCarpetTrapBlock extends BaseEntityBlock implements Entity
 	 * above the block; the bar layers are two pixels thick here.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter w, BlockPos pos, CollisionContext c) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The upper bars turn with facing, running along Z for NORTH and SOUTH and along X for
 		// EAST and WEST.
-		return switch (s.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 15, 0, 16, 17, 16),
 					m_49796_(0, 13, 0, 2, 15, 16), m_49796_(4, 13, 0, 6, 15, 16),
 							m_49796_(10, 13, 0, 12, 15, 16), m_49796_(14, 13, 0, 16, 15, 16),
